@@ -38,21 +38,15 @@ public final class GameConstants {
     public static final String defaultText = null;
 
     static {
-        // Local tables that are built but never referenced.
-        boolean[] unusedFlags = {true, false, false, false};
         altEnabledFlags = new boolean[]{
             true, false, true, false
         };
         timeLimits = new int[]{
             FixedPoint.fromInt(35), FixedPoint.fromInt(40), FixedPoint.fromInt(50), FixedPoint.fromInt(55)
         };
+        // A local table that is built but never referenced.
         int[] scoreThresholds = {
             FixedPoint.fromInt(1200), FixedPoint.fromInt(6000), FixedPoint.fromInt(6000), FixedPoint.fromInt(6000)
-        };
-        int[][] unusedCodeTable = {
-            {515, 7, 14, 28, 56, 112, 224, 448, 896, 769},
-            new int[0],
-            {239, 247, 251, 253, 254, 127, 191, 223}
         };
         // The middle row is empty, so readers must allow for zero-length rows.
         codeTable = new int[][]{
